@@ -7,11 +7,10 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count, damage;
+	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
@@ -26,7 +25,6 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.properties.maxDamage) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
