@@ -50,7 +50,7 @@ public class MCreatorComputerMultyTool extends Elementsiteksitems_and_blocks.Mod
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", entity2);
 				MCreatorComputerMultyToolMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;
 			}

@@ -71,9 +71,8 @@ public class iteksitems_and_blocksTest {
 		ItemStack stack = stack(MCreatorComputerMultyTool.block);
 		PlayerEntity player = carrying(MCreatorComputerMultyTool.block);
 		LivingEntity mob = new LivingEntity();
-		MCreatorComputerMultyTool.block.func_77644_a(stack, player, mob);
 		MCreatorComputerMultyTool.block.func_77644_a(stack, mob, player);
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 		assertEquals("200/9", effect(player, Effects.field_76420_g));
 		assertNull(effect(mob, Effects.field_76420_g));
 	}
