@@ -28,12 +28,12 @@ public class MCreatorComputerMultyToolMobIsHitWithTool extends Elementsiteksitem
 		// Non-players never qualify. A player qualifies only when their inventory matches a
 		// one-item stack of the multitool.
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorComputerMultyTool.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorComputerMultyTool.block, 1))
 				: false))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 9));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 9));
 			}
 		}
 	}

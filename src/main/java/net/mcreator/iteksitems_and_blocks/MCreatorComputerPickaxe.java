@@ -49,7 +49,7 @@ public class MCreatorComputerPickaxe extends Elementsiteksitems_and_blocks.ModEl
 			public Ingredient func_200924_f() {
 				// MCreatorMotherboard.block is read on each call, not when the tier is built, so
 				// it sees the holder's value at that time.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMotherboard.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMotherboard.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorIteksitemsandblocks.tab)) {
 			@Override

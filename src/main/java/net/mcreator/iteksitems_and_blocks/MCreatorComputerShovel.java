@@ -43,7 +43,7 @@ public class MCreatorComputerShovel extends Elementsiteksitems_and_blocks.ModEle
 			public Ingredient func_200924_f() {
 				// The repair stack is read at call time, after the motherboard holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMotherboard.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMotherboard.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorIteksitemsandblocks.tab)) {
 		}.setRegistryName("computershovel"));

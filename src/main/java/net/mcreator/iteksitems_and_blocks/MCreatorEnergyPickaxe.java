@@ -49,7 +49,7 @@ public class MCreatorEnergyPickaxe extends Elementsiteksitems_and_blocks.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurifiedLightningBotl.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurifiedLightningBotl.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorIteksitemsandblocks.tab)) {
 			@Override

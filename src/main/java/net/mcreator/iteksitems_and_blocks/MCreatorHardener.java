@@ -67,9 +67,9 @@ public class MCreatorHardener extends Elementsiteksitems_and_blocks.ModElement {
 			Block block = this;
 			// two particles at random points inside the block, drifting in random directions
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is roughly uniform in [-0.5, 0.5); for example,
 				// nextFloat 0.75 gives about 0.25.

@@ -24,7 +24,7 @@ public class MCreatorIteksitemsandblocks extends Elementsiteksitems_and_blocks.M
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorEnderIngot.block when the icon is requested, not when the
 				// tab is created.
-				return new ItemStack(MCreatorEnderIngot.block, (int) (1));
+				return new ItemStack(MCreatorEnderIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
