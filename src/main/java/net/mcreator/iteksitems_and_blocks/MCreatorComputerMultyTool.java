@@ -33,9 +33,6 @@ public class MCreatorComputerMultyTool extends Elementsiteksitems_and_blocks.Mod
 				// super always costs the stack 1 damage and returns true, so the procedure runs
 				// after the damage is applied.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorComputerMultyToolBlockDestroyedWithTool.executeProcedure($_dependencies);
@@ -45,10 +42,6 @@ public class MCreatorComputerMultyTool extends Elementsiteksitems_and_blocks.Mod
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity2);
 				MCreatorComputerMultyToolMobIsHitWithTool.executeProcedure($_dependencies);

@@ -57,12 +57,6 @@ public class MCreatorComputerPickaxe extends Elementsiteksitems_and_blocks.ModEl
 				// super runs first, so the base pickaxe handling happens before the procedure, and
 				// its result is returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = 0;
-				int y = 0;
-				int z = 0;
-				x = pos.func_177958_n();
-				y = pos.func_177956_o();
-				z = pos.func_177952_p();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorComputerPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);

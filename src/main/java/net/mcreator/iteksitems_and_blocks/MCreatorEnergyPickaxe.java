@@ -57,12 +57,6 @@ public class MCreatorEnergyPickaxe extends Elementsiteksitems_and_blocks.ModElem
 				// The base result is kept and returned after the procedure, so the procedure
 				// cannot change what callers see.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = 0;
-				int y = 0;
-				int z = 0;
-				x = pos.func_177958_n();
-				y = pos.func_177956_o();
-				z = pos.func_177952_p();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEnergyPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
