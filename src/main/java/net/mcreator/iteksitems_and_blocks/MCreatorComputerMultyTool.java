@@ -40,10 +40,10 @@ public class MCreatorComputerMultyTool extends Elementsiteksitems_and_blocks.Mod
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+				boolean retval = super.func_77644_a(itemstack, target, attacker);
 				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", attacker);
 				MCreatorComputerMultyToolMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
