@@ -27,14 +27,7 @@ public class MCreatorComputerMultyToolMobIsHitWithTool extends Elementsiteksitem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players never qualify. A player qualifies only when their inventory matches a
 		// one-item stack of the multitool.
-		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorComputerMultyTool.block, 1))
-				: false))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 9));
-			}
-		}
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorComputerMultyTool.block, 1)))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 9));
 	}
 }
